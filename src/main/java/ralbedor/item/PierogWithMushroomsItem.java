@@ -1,0 +1,34 @@
+package ralbedor.item;
+
+import java.util.List;
+
+import ralbedor.init.JdkFfnModTabs;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_4174;
+
+/**
+ * Has no method_7861 override, so finishing follows the base class.
+ */
+public class PierogWithMushroomsItem extends class_1792 {
+	public PierogWithMushroomsItem() {
+		super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8906)
+				.method_19265(new class_4174.class_4175().method_19238(6).method_19237(0.8f).method_19242()));
+		// Each instance adds itself to the tab through its own listener, so construct it only
+		// once.
+		ItemGroupEvents.modifyEntriesEvent(JdkFfnModTabs.TAB_FOOD_FROM_NATURE).register(content -> content.method_45421(this));
+	}
+	public int method_7881(class_1799 itemstack) {
+		return 24;
+	}
+	@Override
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, world, list, flag);
+	}
+}
