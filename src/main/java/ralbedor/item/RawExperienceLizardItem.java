@@ -3,8 +3,10 @@ package ralbedor.item;
 import java.util.List;
 
 import ralbedor.init.JdkFfnModTabs;
+import ralbedor.procedures.RawExperienceLizardEatedProcedure;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1309;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1814;
@@ -14,7 +16,7 @@ import net.minecraft.class_2561;
 import net.minecraft.class_4174;
 
 /**
- * Has no method_7861 override, so finishing follows the base class.
+ * Finishing runs RawExperienceLizardEatedProcedure at the eater's position.
  */
 public class RawExperienceLizardItem extends class_1792 {
 	public RawExperienceLizardItem() {
@@ -30,5 +32,14 @@ public class RawExperienceLizardItem extends class_1792 {
 	@Override
 	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
 		super.method_7851(itemstack, world, list, flag);
+	}
+	@Override
+	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
+		class_1799 retval = super.method_7861(itemstack, world, entity);
+		double x = entity.method_23317();
+		double y = entity.method_23318();
+		double z = entity.method_23321();
+		RawExperienceLizardEatedProcedure.execute(world, x, y, z, entity);
+		return retval;
 	}
 }
