@@ -18,10 +18,6 @@ public class class_1297 {
 		this.world = world;
 	}
 
-	public class_1299<?> method_5864() {
-		return type;
-	}
-
 	public class_1937 method_37908() {
 		return world;
 	}
@@ -71,10 +67,6 @@ public class class_1297 {
 
 	public int method_20802() {
 		return fireTicks;
-	}
-
-	public void method_20803(int fireTicks) {
-		this.fireTicks = fireTicks;
 	}
 
 	public void method_5639(int seconds) {

@@ -34,10 +34,6 @@ public class class_1309 extends class_1297 {
 		return health;
 	}
 
-	public void method_6033(float health) {
-		this.health = health;
-	}
-
 	@Override
 	public boolean method_5643(class_1282 source, float amount) {
 		health -= amount;

@@ -16,8 +16,9 @@ public class class_1799 {
 		this.count = count;
 	}
 
+	/** An empty stack has no item (the game answers air). */
 	public class_1792 method_7909() {
-		return item;
+		return method_7960() ? null : item;
 	}
 
 	public boolean method_31574(class_1792 item) {

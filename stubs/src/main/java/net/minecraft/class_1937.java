@@ -33,10 +33,6 @@ public class class_1937 implements class_1936 {
 		return true;
 	}
 
-	public long method_8532() {
-		return timeOfDay;
-	}
-
 	public boolean method_8530() {
 		return timeOfDay % 24000L < 13000L;
 	}

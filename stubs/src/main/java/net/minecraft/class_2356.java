@@ -2,11 +2,8 @@
 package net.minecraft;
 
 public class class_2356 extends class_2248 {
-	protected final class_1291 effectInStew;
-
 	public class_2356(class_1291 effect, int duration, class_4970.class_2251 settings) {
 		super(settings);
-		this.effectInStew = effect;
 	}
 
 	public int method_10187() {

@@ -4,9 +4,6 @@ package net.minecraft;
 import com.mojang.serialization.Codec;
 
 public class class_3031<FC> {
-	public final Codec<FC> configCodec;
-
 	public class_3031(Codec<FC> configCodec) {
-		this.configCodec = configCodec;
 	}
 }

@@ -1,13 +1,12 @@
 // Stand-in for Minecraft 1.20.1's FoodComponent (class_4174), which cannot be had here.
 package net.minecraft;
 
-public record class_4174(int method_19230, float method_19231, boolean method_19232, boolean method_19233, boolean snack) {
+public record class_4174(int method_19230, float method_19231, boolean method_19232, boolean method_19233) {
 	public static class class_4175 {
 		private int hunger;
 		private float saturationModifier;
 		private boolean meat;
 		private boolean alwaysEdible;
-		private boolean snack;
 
 		public class_4175 method_19238(int hunger) {
 			this.hunger = hunger;
@@ -29,13 +28,8 @@ public record class_4174(int method_19230, float method_19231, boolean method_19
 			return this;
 		}
 
-		public class_4175 method_19241() {
-			this.snack = true;
-			return this;
-		}
-
 		public class_4174 method_19242() {
-			return new class_4174(hunger, saturationModifier, meat, alwaysEdible, snack);
+			return new class_4174(hunger, saturationModifier, meat, alwaysEdible);
 		}
 	}
 }

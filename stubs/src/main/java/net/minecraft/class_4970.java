@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.20.1's AbstractBlock (class_4970), which cannot be had here.
+// Stand-in for Minecraft 1.20.1's AbstractBlock (class_4970), which cannot be had here. Of its settings it
+// keeps only the offset type, which the model offset reads.
 package net.minecraft;
 
 import java.util.Collections;
@@ -28,11 +29,6 @@ public abstract class class_4970 {
 	}
 
 	public static class class_2251 {
-		public class_3620 mapColor;
-		public class_2498 soundGroup;
-		public float hardness;
-		public float resistance;
-		public boolean collidable = true;
 		public class_2250 offsetType;
 
 		public static class_2251 method_9637() {
@@ -40,27 +36,22 @@ public abstract class class_4970 {
 		}
 
 		public class_2251 method_31710(class_3620 mapColor) {
-			this.mapColor = mapColor;
 			return this;
 		}
 
 		public class_2251 method_9626(class_2498 soundGroup) {
-			this.soundGroup = soundGroup;
 			return this;
 		}
 
 		public class_2251 method_9618() {
-			return method_9629(0.0F, 0.0F);
+			return this;
 		}
 
 		public class_2251 method_9629(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public class_2251 method_9634() {
-			this.collidable = false;
 			return this;
 		}
 
