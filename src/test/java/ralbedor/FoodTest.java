@@ -3,6 +3,7 @@ package ralbedor;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Collections;
 import java.util.List;
@@ -82,7 +83,7 @@ class FoodTest extends ModTestBase {
 			player.method_5814(1, 2, 3);
 			eat(player, JdkFfnModItems.RAW_EXPERIENCE_LIZARD, 1);
 			List<class_1303> orbs = entities(player.method_37908(), class_1303.class);
-			assertEquals(true, orbs.size() == 2 || orbs.size() == 3, "2 or 3 orbs");
+			assertTrue(orbs.size() == 2 || orbs.size() == 3, "2 or 3 orbs");
 			for (class_1303 orb : orbs) {
 				assertEquals(level == 10 ? 3 : 1, orb.method_5919());
 				assertEquals(List.of(1.0, 2.0, 3.0), List.of(orb.method_23317(), orb.method_23318(), orb.method_23321()));
