@@ -8,7 +8,7 @@ public class BirchSapPlayerFinishesUsingItemProcedure {
 			return;
 		// Resets to 0 only when positive. Zero or negative values stay unchanged.
 		if (entity.method_20802() > 0) {
-			entity.method_5639(0);
+			entity.method_20803(0);
 		}
 	}
 }

@@ -69,8 +69,13 @@ public class class_1297 {
 		return fireTicks;
 	}
 
+	// Sets the entity on fire for that long, and never shortens a longer fire.
 	public void method_5639(int seconds) {
-		fireTicks = seconds * 20;
+		fireTicks = Math.max(fireTicks, seconds * 20);
+	}
+
+	public void method_20803(int ticks) {
+		fireTicks = ticks;
 	}
 
 	public boolean method_5804(class_1297 vehicle) {
