@@ -133,6 +133,13 @@ class UseBlockTest extends ModTestBase {
 		assertFalse(tap.method_7960());
 		use(player, class_1268.field_5808, POS);
 		assertTrue(tap.method_7960(), "breaks at 10");
+		class_3222 full = tapper(class_2246.field_10511, 1, false);
+		List<class_1799> main = full.method_31548().field_7547;
+		for (int i = 0; i < main.size(); i++)
+			if (i != full.method_31548().field_7545)
+				main.set(i, new class_1799(class_1802.field_8428, 64));
+		use(full, class_1268.field_5808, POS);
+		assertSame(JdkFfnModItems.BIRCH_SAP, drops(full.method_37908()).get(0).method_6983().method_7909(), "dropped when full");
 		for (class_3222 idle : List.of(tapper(class_2246.field_10511, 0, false), tapper(class_2246.field_10503, 3, false))) {
 			use(idle, class_1268.field_5808, POS);
 			assertEquals(0, idle.method_6047().method_7919());

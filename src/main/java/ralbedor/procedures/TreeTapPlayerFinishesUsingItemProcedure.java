@@ -63,11 +63,13 @@ public class TreeTapPlayerFinishesUsingItemProcedure {
 				class_1799 _stktoremove = new class_1799(class_1802.field_8469);
 				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
-			// One BIRCH_SAP is added after the removal, and method_7394 decides where it goes.
+			// One BIRCH_SAP is added after the removal, and method_7394 decides where it goes;
+			// when the inventory is full it is dropped through method_7328.
 			if (entity instanceof class_1657 _player) {
 				class_1799 _setstack = new class_1799(JdkFfnModItems.BIRCH_SAP);
 				_setstack.method_7939(1);
-				_player.method_31548().method_7394(_setstack);
+				if (!_player.method_31548().method_7394(_setstack))
+					_player.method_7328(_setstack, false);
 			}
 			if (entity instanceof class_1309 _entity)
 				_entity.method_23667(class_1268.field_5808, true);
