@@ -48,8 +48,8 @@ public class GrasshopperEntity extends class_1588 {
 		this.field_6201.method_6277(1, new class_1366(this, 1.0, false) {
 			@Override
 			protected double method_6289(class_1309 entity) {
-				// This is the mob's own value squared plus the target's value unsquared. With 2.0
-				// for this mob and 0.6 for the target the result is 2.0 * 2.0 + 0.6 = 4.6.
+				// This is the mob's own value squared plus the target's value unsquared. With 1.5
+				// for this mob and 0.6 for the target the result is 1.5 * 1.5 + 0.6 = 2.85.
 				return (double) (this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681());
 			}
 		});
