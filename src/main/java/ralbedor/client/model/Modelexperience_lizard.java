@@ -24,8 +24,8 @@ public static final class_5601 LAYER_LOCATION = new class_5601(new
 class_2960("ralbedor", "modelexperience_lizard"), "main");
 public final class_630 head;
 public final class_630 body0;
-public final class_630 forntLeg0;
-public final class_630 forntLeg1;
+public final class_630 frontLeg0;
+public final class_630 frontLeg1;
 public final class_630 middleLeg0;
 public final class_630 middleLeg1;
 public final class_630 body1;
@@ -44,8 +44,8 @@ public Modelexperience_lizard(class_630 root) {
 this.head = root.method_32086("head");
 this.body0 = root.method_32086("body0");
 this.body1 = body0.method_32086("body1");
-this.forntLeg0 = root.method_32086("forntLeg0");
-this.forntLeg1 = root.method_32086("forntLeg1");
+this.frontLeg0 = root.method_32086("frontLeg0");
+this.frontLeg1 = root.method_32086("frontLeg1");
 this.middleLeg0 = root.method_32086("middleLeg0");
 this.middleLeg1 = root.method_32086("middleLeg1");
 this.backLeg0 = body1.method_32086("backLeg0");
@@ -84,11 +84,11 @@ class_5610 tail1 = tail0.method_32117("tail1", class_5606.method_32108()
 .method_32101(20, 3).method_32098(-1.0F, -1.25F, 0.0F, 2.0F, 2.0F, 3.0F, new class_5605(0.0F)), class_5603.method_32090(0.0F, 0.5F, 3.0F));
 tail1.method_32117("tail2", class_5606.method_32108()
 .method_32101(17, 9).method_32098(-0.5F, -0.5F, 0.0F, 1.0F, 1.0F, 3.0F, new class_5605(0.0F)), class_5603.method_32090(0.0F, 0.0F, 3.0F));
-class_5610 forntLeg0 = partdefinition.method_32117("forntLeg0", class_5606.method_32108(), class_5603.method_32090(2.0F, 23.0F, -4.0F));
-forntLeg0.method_32117("cube_r5", class_5606.method_32108()
+class_5610 frontLeg0 = partdefinition.method_32117("frontLeg0", class_5606.method_32108(), class_5603.method_32090(2.0F, 23.0F, -4.0F));
+frontLeg0.method_32117("cube_r5", class_5606.method_32108()
 .method_32101(0, 16).method_32098(0.0F, 0.0F, -4.5F, 4.0F, 0.0F, 3.0F, new class_5605(0.0F)), class_5603.method_32091(0.0F, 0.0F, 3.0F, 0.0F, 0.0F, 0.2618F));
-class_5610 forntLeg1 = partdefinition.method_32117("forntLeg1", class_5606.method_32108(), class_5603.method_32090(-2.0F, 23.0F, -4.0F));
-forntLeg1.method_32117("cube_r6", class_5606.method_32108()
+class_5610 frontLeg1 = partdefinition.method_32117("frontLeg1", class_5606.method_32108(), class_5603.method_32090(-2.0F, 23.0F, -4.0F));
+frontLeg1.method_32117("cube_r6", class_5606.method_32108()
 .method_32101(11, 3).method_32098(-4.0F, 0.0F, -4.5F, 4.0F, 0.0F, 3.0F, new class_5605(0.0F)), class_5603.method_32091(0.0F, 0.0F, 3.0F, 0.0F, 0.0F, -0.2618F));
 class_5610 middleLeg0 = partdefinition.method_32117("middleLeg0", class_5606.method_32108(), class_5603.method_32090(2.0F, 23.0F, 0.0F));
 middleLeg0.method_32117("cube_r7", class_5606.method_32108()
@@ -112,13 +112,13 @@ public void method_2819(T entity, float limbSwing, float limbSwingAmount, float 
     this.tail0.field_3675 = netHeadYaw*-1 / 2 / 57.295776F;
     this.tail1.field_3675 = netHeadYaw*-1 / 2 / 57.295776F;
     // Every leg swings by cos(limbSwing) times limbSwingAmount, so the angle never exceeds
-    // limbSwingAmount. The sign alternates so that forntLeg0, middleLeg1 and backLeg0 move
+    // limbSwingAmount. The sign alternates so that frontLeg0, middleLeg1 and backLeg0 move
     // together, opposite the other three.
     this.middleLeg1.field_3675 = class_3532.method_15362(limbSwing * 1.0F) * -1 * limbSwingAmount;
     this.tail2.field_3675 = netHeadYaw*-1 / 2 / 57.295776F;
     this.body1.field_3675 = netHeadYaw*-1 / 2 / 57.295776F;
-    this.forntLeg0.field_3675 = class_3532.method_15362(limbSwing * 1.0F) * -1 * limbSwingAmount;
-    this.forntLeg1.field_3675 = class_3532.method_15362(limbSwing * 1.0F) * 1 * limbSwingAmount;
+    this.frontLeg0.field_3675 = class_3532.method_15362(limbSwing * 1.0F) * -1 * limbSwingAmount;
+    this.frontLeg1.field_3675 = class_3532.method_15362(limbSwing * 1.0F) * 1 * limbSwingAmount;
     this.middleLeg0.field_3675 = class_3532.method_15362(limbSwing * 1.0F) * 1 * limbSwingAmount;
     this.backLeg1.field_3675 = class_3532.method_15362(limbSwing * 1.0F) * 1 * limbSwingAmount;
     this.backLeg0.field_3675 = class_3532.method_15362(limbSwing * 1.0F) * -1 * limbSwingAmount;
@@ -130,8 +130,8 @@ public void method_2828(class_4587 poseStack, class_4588 vertexConsumer, int pac
     // drawn through body0 as its children, so a new root part must be added to this list.
     head.method_22699(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
     body0.method_22699(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-    forntLeg0.method_22699(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-    forntLeg1.method_22699(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+    frontLeg0.method_22699(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+    frontLeg1.method_22699(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
     middleLeg0.method_22699(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
     middleLeg1.method_22699(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 }

@@ -31,12 +31,11 @@ public final class_630 middle_leg_left;
 public final class_630 middle_leg_right;
 public final class_630 big_leg_left;
 public final class_630 big_leg_right;
-public final class_630 anetnna0;
-public final class_630 anetnna1;
+public final class_630 antenna0;
+public final class_630 antenna1;
 
 /**
- * The fields anetnna0 and anetnna1 are looked up under the names "antenna0" and "antenna1" on
- * head. Only the string must match createBodyLayer, not the field name.
+ * The antennae are looked up on head, where createBodyLayer puts them, not on root.
  */
 public Modelgrasshopper(class_630 root) {
 this.head = root.method_32086("head");
@@ -48,8 +47,8 @@ this.middle_leg_left = root.method_32086("middle_leg_left");
 this.middle_leg_right = root.method_32086("middle_leg_right");
 this.big_leg_left = root.method_32086("big_leg_left");
 this.big_leg_right = root.method_32086("big_leg_right");
-this.anetnna0 = head.method_32086("antenna0");
-this.anetnna1 = head.method_32086("antenna1");
+this.antenna0 = head.method_32086("antenna0");
+this.antenna1 = head.method_32086("antenna1");
 }
 
 /**
@@ -115,8 +114,8 @@ public void method_2819(T entity, float limbSwing, float limbSwingAmount, float 
     // Antenna amplitude is a fixed 0.4 rad rather than limbSwingAmount. The antennae therefore
     // keep whatever angle cos(limbSwing) gives, up to about 23°, even when the entity stops
     // moving. Being children of head, they also follow the head turn set below.
-    this.anetnna1.field_3675 = class_3532.method_15362(limbSwing * 1.0F) * 1 * 0.4f;
-    this.anetnna0.field_3675 = class_3532.method_15362(limbSwing * 1.0F) * -1 * 0.4f;
+    this.antenna1.field_3675 = class_3532.method_15362(limbSwing * 1.0F) * 1 * 0.4f;
+    this.antenna0.field_3675 = class_3532.method_15362(limbSwing * 1.0F) * -1 * 0.4f;
     this.head.field_3675 = netHeadYaw / 57.295776F;
     this.head.field_3654 = headPitch / 57.295776F;
     this.big_leg_left.field_3675 = class_3532.method_15362(limbSwing * 1.0F) * -1 * limbSwingAmount;
