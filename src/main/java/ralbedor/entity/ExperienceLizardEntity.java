@@ -66,12 +66,12 @@ public class ExperienceLizardEntity extends class_1314 {
 	public class_3414 method_6011(class_1282 ds) {
 		// A new id is built and looked up in the registry on every call. The sound id carries no
 		// namespace.
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.axolotl.hurt"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.axolotl.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.axolotl.death"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.axolotl.death"));
 	}
 
 	public static void init() {

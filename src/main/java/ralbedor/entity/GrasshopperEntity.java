@@ -50,7 +50,7 @@ public class GrasshopperEntity extends class_1588 {
 			protected double method_6289(class_1309 entity) {
 				// This is the mob's own value squared plus the target's value unsquared. With 1.5
 				// for this mob and 0.6 for the target the result is 1.5 * 1.5 + 0.6 = 2.85.
-				return (double) (this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681());
+				return this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681();
 			}
 		});
 		// Goals at priorities 2 and 5 go to field_6185 and the rest to field_6201. The numbering
@@ -81,22 +81,22 @@ public class GrasshopperEntity extends class_1588 {
 
 	@Override
 	public class_3414 method_5994() {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.spider.ambient"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.spider.ambient"));
 	}
 
 	@Override
 	public void method_5712(class_2338 pos, class_2680 blockIn) {
-		this.method_5783((class_3414) class_7923.field_41172.method_10223(new class_2960("entity.spider.step")), (float) 0.15, 1);
+		this.method_5783(class_7923.field_41172.method_10223(new class_2960("entity.spider.step")), 0.15F, 1);
 	}
 
 	@Override
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.spider.hurt"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.spider.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.spider.death"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.spider.death"));
 	}
 
 	public static void init() {

@@ -80,22 +80,22 @@ public class LadybugEntity extends class_1314 {
 
 	@Override
 	public class_3414 method_5994() {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.silverfish.ambient"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.silverfish.ambient"));
 	}
 
 	@Override
 	public void method_5712(class_2338 pos, class_2680 blockIn) {
-		this.method_5783((class_3414) class_7923.field_41172.method_10223(new class_2960("entity.silverfish.step")), (float) 0.15, 1);
+		this.method_5783(class_7923.field_41172.method_10223(new class_2960("entity.silverfish.step")), 0.15F, 1);
 	}
 
 	@Override
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.shulker.hurt"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.shulker.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.shulker.death"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.shulker.death"));
 	}
 
 	@Override
