@@ -77,10 +77,9 @@ public class TallNettleBlock extends class_2320 {
     // if the block is the lower half, return the original drops, or the block itself when there are none.
     @Override
     public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
-        class_2680 newState = state;
         // Any state that is not the lower half returns nothing, so breaking the plant yields items
         // only once.
-        if (newState.method_11654(field_10929) != class_2756.field_12607) {
+        if (state.method_11654(field_10929) != class_2756.field_12607) {
             return Collections.emptyList();
         } else {
             // Lower-half drops come from the loot table, falling back to one tall nettle when the

@@ -7,7 +7,6 @@ import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.fabricmc.fabric.api.biome.v1.ModificationPhase;
 import net.minecraft.class_1282;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1309;
@@ -61,10 +60,6 @@ public class GrasshopperEntity extends class_1588 {
 		this.field_6185.method_6277(5, new class_1400<>(this, class_1657.class, false, false) {
 			@Override
 			public boolean method_6264() {
-				GrasshopperEntity.this.method_23317();
-				GrasshopperEntity.this.method_23318();
-				GrasshopperEntity.this.method_23321();
-				class_1297 entity = GrasshopperEntity.this;
 				class_1937 world = GrasshopperEntity.this.method_37908();
 				// Because of &&, AttackOnlyAtNightProcedure.execute is only called when the super
 				// check already returned true. A false from either makes this method return false.

@@ -39,9 +39,6 @@ public class BirchSapItem extends class_1792 {
 		// retval comes from class_1802 rather than being this mod's GLASS_JAR.
 		class_1799 retval = new class_1799(class_1802.field_8469);
 		super.method_7861(itemstack, world, entity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		// Runs after the superclass call and before the empty check, so the procedure fires even
 		// when the last item in the stack was used.
 		BirchSapPlayerFinishesUsingItemProcedure.execute(entity);

@@ -37,9 +37,6 @@ public class GlowBerriesJamItem extends class_1792 {
 	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
 		class_1799 retval = new class_1799(JdkFfnModItems.GLASS_JAR);
 		super.method_7861(itemstack, world, entity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		// Runs before the empty check, so the effect procedure fires even when the last jar in the
 		// stack was eaten.
 		GlowBerriesJamEffectProcedure.execute(entity);
