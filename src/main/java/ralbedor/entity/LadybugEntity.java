@@ -74,8 +74,8 @@ public class LadybugEntity extends class_1314 {
 
 	@Override
 	public double method_5621() {
-		// Adds -0.1 to the parent's value, so a parent value of 0.5 becomes 0.4.
-		return super.method_5621() + -0.1;
+		// Takes 0.1 from the parent's value, so a parent value of 0.5 becomes 0.4.
+		return super.method_5621() - 0.1;
 	}
 
 	@Override
